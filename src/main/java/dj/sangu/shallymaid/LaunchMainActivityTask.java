@@ -1,0 +1,20 @@
+package dj.sangu.shallymaid;
+
+import android.content.Intent;
+
+class LaunchMainActivityTask implements Runnable {
+
+    final SplashActivity activity;
+
+    LaunchMainActivityTask(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Intent intent = new Intent(activity, MainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+}
