@@ -1,0 +1,5 @@
+// Stand-in for ReactPackage.
+package c.a.n;
+
+public interface M {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ReactApplication.
+package c.a.n;
+
+public interface w {
+  L a();
+}
