@@ -9,7 +9,7 @@ import com.facebook.soloader.SoLoader;
 
 public class MainApplication extends Application implements w {
 
-  private final L mReactNativeHost = new MainReactNativeHost(this, this);
+  private final L mReactNativeHost = new MainReactNativeHost(this);
 
   @Override
   public L a() {

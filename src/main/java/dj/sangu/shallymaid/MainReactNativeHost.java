@@ -10,11 +10,8 @@ import java.util.List;
 
 class MainReactNativeHost extends L {
 
-  final MainApplication application;
-
-  MainReactNativeHost(MainApplication application, Application app) {
+  MainReactNativeHost(Application app) {
     super(app);
-    this.application = application;
   }
 
   @Override
