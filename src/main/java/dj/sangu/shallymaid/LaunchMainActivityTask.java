@@ -12,8 +12,7 @@ class LaunchMainActivityTask implements Runnable {
 
     @Override
     public void run() {
-        Intent intent = new Intent(activity, MainActivity.class);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }
 
